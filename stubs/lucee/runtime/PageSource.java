@@ -1,0 +1,4 @@
+// Stand-in for the engine's PageSource.
+package lucee.runtime;
+
+public class PageSource {}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's Collection.
+package lucee.runtime.type;
+
+public interface Collection {
+	interface Key {}
+}

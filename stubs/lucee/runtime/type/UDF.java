@@ -1,0 +1,4 @@
+// Stand-in for the engine's UDF.
+package lucee.runtime.type;
+
+public interface UDF {}

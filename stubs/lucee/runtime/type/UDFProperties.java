@@ -1,0 +1,4 @@
+// Stand-in for the engine's UDFProperties.
+package lucee.runtime.type;
+
+public class UDFProperties {}
